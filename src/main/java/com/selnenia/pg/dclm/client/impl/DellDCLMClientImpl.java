@@ -122,6 +122,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		// Installs a fresh authentication cache for the whole JVM, so credentials cached by
 		// earlier connections are not reused for NTLM.
 		AuthCacheValue.setAuthCache(new AuthCacheImpl());
+		Authenticator.setDefault(new DCLMPasswordAuthenticator());
 		Client clientLocationWebService = ClientProxy.getClient(this.port);
 		HTTPConduit http = (HTTPConduit) clientLocationWebService.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
