@@ -372,12 +372,12 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 	private void processException(Throwable ex) throws BaseDCLMClientException {
 		// The checks run in order, so the first matching case decides the error code; each branch
 		// either throws directly or calls a method that always throws.
-		if ((ex instanceof ProtocolException) && (ex.getMessage().toLowerCase().contains("server redirected too many"))) {
+		if ((ex instanceof ProtocolException) && (String.valueOf(ex.getMessage()).toLowerCase().contains("server redirected too many"))) {
 			log.error("Incorrect credentials provided: " + ex.getMessage());
 			ExceptionUtilities.handleRuntimeException(500001,
 					"Error connection License server");
 		} else if ((ex instanceof ConnectException)
-				&& (ex.getMessage().toLowerCase().contains("connection timed out"))) {
+				&& (String.valueOf(ex.getMessage()).toLowerCase().contains("connection timed out"))) {
 			log.debug("Incorrect IP address provided: " + ex.getMessage());
 			ExceptionUtilities.handleRuntimeException(500002, "Invalid IP for License server.");
 		} else if (ex instanceof NoRouteToHostException) {
@@ -385,7 +385,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 			ExceptionUtilities.handleRuntimeException(500003,
 					"ncorrect IP address or server unreachable");
 		} else if (ex instanceof IOException
-				&& (ex.getMessage().toLowerCase().contains("http response code: 401"))) {
+				&& (String.valueOf(ex.getMessage()).toLowerCase().contains("http response code: 401"))) {
 			log.debug("Incorrect credentials provided: " + ex.getMessage());
 			ExceptionUtilities.handleRuntimeException(500004,
 					"Incorrect credentials provided");
