@@ -21,8 +21,7 @@ public class ExceptionUtilities {
 		// Every name is appended followed by one space, so "a", "b" yields "a b " with a trailing
 		// space; no arguments yields an empty attribute string.
 		StringBuilder invalidArgs = new StringBuilder();
-		MissingOrInvalidArguments exception = null;
-		exception = new MissingOrInvalidArguments();
+		MissingOrInvalidArguments exception = new MissingOrInvalidArguments();
 		for (String vName : valueNames) {
 			invalidArgs.append(vName);
 			invalidArgs.append(" ");
@@ -49,8 +48,7 @@ public class ExceptionUtilities {
 	public static void handleRuntimeException(final int errorID, final String... value) throws BaseDCLMClientException {
 		// Always throws; callers that need a value after calling this still need their own return
 		// statement to satisfy the compiler.
-		BaseDCLMClientException exception = null;
-		exception = new BaseDCLMClientException();
+		BaseDCLMClientException exception = new BaseDCLMClientException();
 		exception.setErrorCode(errorID);
 		for (String message : value) {
 			exception.getMessages().add(message);

@@ -404,7 +404,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 				notEnoughPriviligesException.setErrorCode(500008);
 				notEnoughPriviligesException.getAttributes().add("NotEnoughPriviliges");
 				throw notEnoughPriviligesException;
-			} else if (((SOAPFaultException) ex).getMessage().contains(
+			} else if (ex.getMessage().contains(
 					"Server did not recognize the value of HTTP Header SOAPAction: http://tempuri.org/ViewLicenseCapability.")) {
 				log.error("error calling license capabilities " + ex.getMessage());
 				UnsupportedDCLMVersionException exception = new UnsupportedDCLMVersionException();
@@ -460,7 +460,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		features = new ArrayOfFeature();
 		Iterator<LicenseUsageStatistics> lstIter = licStat.getLicenseUsageStatistics().iterator();
 		while (lstIter.hasNext()) {
-			licData = (LicenseUsageStatistics) lstIter.next();
+			licData = lstIter.next();
 			nodeInUse = nodeInUse + licData.getNodeInUse();
 			// A file with capacity Integer.MAX_VALUE resets both totals to that file's values.
 			// Because the next check is then skipped, totals stay there for the rest of the loop.
@@ -491,7 +491,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		// With zero files the else branch runs, so an empty response is rated from all-zero
 		// totals, and an available count of 0 gives RED.
 		if (licenseFileCount == 1) {
-			health = ((LicenseUsageStatistics) licStat.getLicenseUsageStatistics().get(0)).getLicenseHealth();
+			health = licStat.getLicenseUsageStatistics().get(0).getLicenseHealth();
 		} else {
 			health = calculateLicenseHealth(usageStat);
 		}
@@ -548,7 +548,7 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 	@Override
 	public LicenseCapabilityResponse viewLicenseCapability() throws BaseDCLMClientException {
 		log.info(" calling license capability api for dclm");
-		LicenseCapabilityResponse response = new LicenseCapabilityResponse();
+		LicenseCapabilityResponse response;
 
 		try {
 			response = this.port.viewLicenseCapability();
@@ -564,11 +564,10 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 	@Override
 	public void importLicense(String userId, String filePath) throws BaseDCLMClientException, IOException {
 		log.info(" import License called for file path : " + filePath);
-		byte[] licFile = null;
 		// The role is fetched from the server before the file is read, so a missing file is only
 		// noticed after that call.
 		UserContext userContext = getUserContext(userId);
-		licFile = getFileBytes(filePath);
+		byte[] licFile = getFileBytes(filePath);
 		// pending : what should be return from this facade method.
 		// if required what kind of verification need to be done on received
 		// object ?
