@@ -10,6 +10,8 @@ import com.selnenia.pg.dclm.client.exception.UnsupportedDCLMVersionException;
 import com.selnenia.pg.dclm.client.model.DCLMConnectionParameter;
 import com.selnenia.pg.dclm.client.model.DCLMCreateRequest;
 import com.selnenia.pg.dclm.client.model.DCLMViewLicenseRequest;
+import com.selnenia.pg.dclm.util.DCLMClientContansts;
+import com.selnenia.pg.dclm.util.DCLMClientErrorUtil;
 
 import java.io.IOException;
 import java.net.Authenticator;
@@ -127,14 +129,14 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		HTTPConduit http = (HTTPConduit) clientLocationWebService.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// Connect and receive timeouts are both 180000 ms, which is three minutes each.
-		httpClientPolicy.setConnectionTimeout(180000);
+		httpClientPolicy.setConnectionTimeout(DCLMClientContansts.CONNECTION_TIMEOUT);
 		// Chunking is turned off so each request is sent with a fixed length.
 		httpClientPolicy.setAllowChunking(false);
-		httpClientPolicy.setReceiveTimeout(180000);
+		httpClientPolicy.setReceiveTimeout(DCLMClientContansts.RECEIVE_TIMEOUT);
 		httpClientPolicy.setAutoRedirect(true);
 		// Credentials are attached to the conduit itself, so every call on this port authenticates
 		// as the configured user.
-		http.getAuthorization().setAuthorizationType("NTLM");
+		http.getAuthorization().setAuthorizationType(DCLMClientContansts.AUTHORIZATION_TYPE);
 		http.getAuthorization().setUserName(this.connectionParameters.getUserId());
 		http.getAuthorization().setPassword(this.connectionParameters.getPassword());
 		http.setClient(httpClientPolicy);
@@ -169,13 +171,13 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		if (createRequest.getLicenseCount() < 0) {
 			// handleInvalidArgs always throws, so a negative count stops here; a count of zero is
 			// still sent to the server.
-			ExceptionUtilities.handleInvalidArgs("invalid license count.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_LICENSE_COUNT);
 		}
 		log.info(" Request for getLicense from License Server {} for feature {}", this.connectionParameters.getUrl(),
 				createRequest.getFeature());
 		if (null == this.port) {
 			// handleRuntimeException always throws, so the port is never used here while null.
-			ExceptionUtilities.handleRuntimeException(2000, "DCLM Web service is not create.");
+			ExceptionUtilities.handleRuntimeException(DCLMClientErrorUtil.WEB_PROXY_NULL_CODE, DCLMClientErrorUtil.WEB_PROXY_NULL_MESG);
 		}
 
 		try {
@@ -216,11 +218,11 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 				this.connectionParameters.getUrl(), this.connectionParameters.getProductName());
 		if (viewLicenseRequest == null) {
 			// A null request throws here, before getFeature is called on it.
-			ExceptionUtilities.handleInvalidArgs("DLCM request parameter is either missing or null.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_REQUEST_PARAM);
 		}
 		// Blank means null, empty or whitespace only.
 		if (isNullOrBlank(viewLicenseRequest.getFeature())) {
-			ExceptionUtilities.handleInvalidArgs("DCLM feature is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_FEATURE);
 		}
 
 		try {
@@ -254,11 +256,11 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 
 		validateRequest(relinquishRequest);
 		if ((relinquishRequest.getServiceTag() == null) || (relinquishRequest.getServiceTag().isEmpty())) {
-			ExceptionUtilities.handleInvalidArgs("Service tag is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_SERVICE_TAG);
 		}
 		// pending : do we need to send exception back to client ?
 		if (relinquishRequest.getLicenseCount() < 0) {
-			ExceptionUtilities.handleInvalidArgs("invalid license count.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_LICENSE_COUNT);
 		}
 		try {
 
@@ -293,24 +295,24 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 
 		// Each check throws on failure, so later checks never see a null parameter.
 		if (connectionParam == null) {
-			ExceptionUtilities.handleInvalidArgs("Connection parameter to connect DCLM is either missing or null");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_CONNECTION_PARAM);
 		}
 
 		if (isNullOrBlank(connectionParam.getUrl())) {
-			ExceptionUtilities.handleInvalidArgs("Invalid DCLM web service url.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_URL);
 		}
 		if (isNullOrBlank(connectionParam.getUserId())) {
-			ExceptionUtilities.handleInvalidArgs("DCLM user is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_USER);
 		}
 		if (isNullOrBlank(connectionParam.getProductName())) {
-			ExceptionUtilities.handleInvalidArgs("DCLM product information is missing or null.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.PRODUCT_NAME_MISSING);
 		}
 		if (isNullOrBlank(connectionParam.getPassword())) {
-			ExceptionUtilities.handleInvalidArgs("DCLM user password is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.DCLM_PASSWORD_MISSING);
 		}
 		// Version 0 is accepted; only negative versions are rejected.
 		if (connectionParam.getVersion() < 0) {
-			ExceptionUtilities.handleInvalidArgs("Invalid DCLM version.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_VERSION);
 		}
 	}
 
@@ -325,15 +327,15 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 	 */
 	private void validateRequest(DCLMCreateRequest request) throws MissingOrInvalidArguments {
 		if (request == null) {
-			ExceptionUtilities.handleInvalidArgs("DLCM request parameter is either missing or null.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_REQUEST_PARAM);
 		}
 		String feature = request.getFeature();
 		// Unlike isNullOrBlank, this check accepts a feature made only of whitespace.
 		if ((feature == null) || (feature.isEmpty())) {
-			ExceptionUtilities.handleInvalidArgs("DCLM feature is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_DCLM_FEATURE);
 		}
 		if ((request.getServiceTag() == null) || (request.getServiceTag().isEmpty())) {
-			ExceptionUtilities.handleInvalidArgs("Service tag is either null or invalid.");
+			ExceptionUtilities.handleInvalidArgs(DCLMClientErrorUtil.INVALID_SERVICE_TAG);
 		}
 	}
 
@@ -392,24 +394,23 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		} else if (ex instanceof SOAPFaultException) {
 			// Fault codes are matched by substring, so any code containing "LicenseDataNotFound"
 			// maps to error 500005.
-			if (((SOAPFaultException) ex).getFault().getFaultCode().contains("LicenseDataNotFound")) {
+			if (((SOAPFaultException) ex).getFault().getFaultCode().contains(DCLMClientErrorUtil.LICENSE_DATA_NOT_FOUND)) {
 				log.debug("license data not found " + ex.getMessage());
 				LicenseDataNotFoundException licDataNotFound = new LicenseDataNotFoundException();
 				licDataNotFound.setErrorCode(500005);
-				licDataNotFound.getAttributes().add("LicenseDataNotFound");
+				licDataNotFound.getAttributes().add(DCLMClientErrorUtil.LICENSE_DATA_NOT_FOUND);
 				throw licDataNotFound;
-			} else if (((SOAPFaultException) ex).getFault().getFaultCode().contains("NotEnoughPriviliges")) {
+			} else if (((SOAPFaultException) ex).getFault().getFaultCode().contains(DCLMClientErrorUtil.NOT_ENOUGH_PRIVILIGES)) {
 				log.debug(" no privileges found " + ex.getMessage());
 				NotEnoughPriviligesException notEnoughPriviligesException = new NotEnoughPriviligesException();
 				notEnoughPriviligesException.setErrorCode(500008);
-				notEnoughPriviligesException.getAttributes().add("NotEnoughPriviliges");
+				notEnoughPriviligesException.getAttributes().add(DCLMClientErrorUtil.NOT_ENOUGH_PRIVILIGES);
 				throw notEnoughPriviligesException;
-			} else if (ex.getMessage().contains(
-					"Server did not recognize the value of HTTP Header SOAPAction: http://tempuri.org/ViewLicenseCapability.")) {
+			} else if (ex.getMessage().contains(errorMessage)) {
 				log.error("error calling license capabilities " + ex.getMessage());
 				UnsupportedDCLMVersionException exception = new UnsupportedDCLMVersionException();
 				exception.setErrorCode(500009);
-				exception.getAttributes().add("UnSupported DCLM version");
+				exception.getAttributes().add(DCLMClientErrorUtil.UNSUPPORTED_DCLM_VERSION);
 				throw exception;
 			} else {
 				log.debug("license server issue" + ex.getMessage());
