@@ -125,8 +125,8 @@ public class DellDCLMClientImpl implements DellDCLMClient {
 		// earlier connections are not reused for NTLM.
 		AuthCacheValue.setAuthCache(new AuthCacheImpl());
 		Authenticator.setDefault(new DCLMPasswordAuthenticator());
-		Client clientLocationWebService = ClientProxy.getClient(this.port);
-		HTTPConduit http = (HTTPConduit) clientLocationWebService.getConduit();
+		Client client = ClientProxy.getClient(this.port);
+		HTTPConduit http = (HTTPConduit) client.getConduit();
 		HTTPClientPolicy httpClientPolicy = new HTTPClientPolicy();
 		// Connect and receive timeouts are both 180000 ms, which is three minutes each.
 		httpClientPolicy.setConnectionTimeout(DCLMClientContansts.CONNECTION_TIMEOUT);
