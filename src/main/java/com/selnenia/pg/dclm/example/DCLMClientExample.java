@@ -18,10 +18,10 @@ import org.tempuri.Version;
 
 /**
  * Example of a caller of the DCLM client: it creates {@link DellDCLMClientImpl} from the
- * connection values, runs one job and prints its result, or the error code, attributes and
+ * connection values, runs one operation and prints its result, or the error code, attributes and
  * messages of a {@link BaseDCLMClientException}.
  * 
- * Arguments: url user password product version, then one job with its inputs:
+ * Arguments: url user password product version, then one operation with its inputs:
  * license FEATURE SERVICE_TAG COUNT, relinquish FEATURE SERVICE_TAG COUNT, statistics FEATURE,
  * cumulative FEATURE, capability, or import USER FILE.
  */
@@ -87,7 +87,7 @@ public final class DCLMClientExample {
 			System.out.println("imported: " + args[7]);
 			break;
 		default:
-			System.out.println("unknown job: " + args[5]);
+			System.out.println("unknown operation: " + args[5]);
 		}
 	}
 

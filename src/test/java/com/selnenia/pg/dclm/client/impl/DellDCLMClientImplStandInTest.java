@@ -26,7 +26,7 @@ import org.tempuri.ResponseError;
 import standin.LicenseServiceSoapStandIn;
 
 /**
- * The library's jobs against the stand-in licence server.
+ * The library's operations against the stand-in licence server.
  */
 class DellDCLMClientImplStandInTest {
 
